@@ -1,5 +1,6 @@
 package com.telralio.twilight_spellbooks.registries;
 
+import com.telralio.twilight_spellbooks.TwilightSpellbooksMod;
 import com.telralio.twilight_spellbooks.item.weapons.TSExtendedWeaponTier;
 
 import io.redspace.ironsspellbooks.api.item.weapons.MagicSwordItem;
@@ -35,7 +36,7 @@ public class TSItemRegistry
 	 * "twilight_spellbooks:ironwood_spell_book". Changing it changes every item's registry name.
 	 */
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister
-			.create(ForgeRegistries.ITEMS, "twilight_spellbooks");
+			.create(ForgeRegistries.ITEMS, TwilightSpellbooksMod.MOD_ID);
 
 	// Spell Books
     public static final RegistryObject<Item> IRONWOOD_SPELL_BOOK = ITEMS.register("ironwood_spell_book",
