@@ -20,7 +20,7 @@ import net.minecraftforge.registries.*;
 public class ModHost {
     private static boolean loaded;
 
-    public static void load() throws IOException {
+    public static void load() {
         if (loaded) {
             return;
         }

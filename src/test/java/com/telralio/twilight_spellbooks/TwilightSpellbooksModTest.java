@@ -25,7 +25,7 @@ import org.junit.jupiter.api.*;
 
 class TwilightSpellbooksModTest {
     @BeforeAll
-    static void load() throws Exception {
+    static void load() {
         ModHost.load();
     }
 
